@@ -1,0 +1,4 @@
+package net.mcreator.economyunbound.block;
+
+public class PlatinumOreBlock extends SteelOreBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.economyunbound.block;
+
+public class SilverBlockBlock extends PlatinumBlockBlock {
+}
